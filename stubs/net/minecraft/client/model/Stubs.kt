@@ -1,0 +1,4 @@
+// Game stand-ins.
+package net.minecraft.client.model
+
+abstract class HierarchicalModel<T>

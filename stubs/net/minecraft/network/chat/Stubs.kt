@@ -1,0 +1,6 @@
+// Game stand-ins.
+package net.minecraft.network.chat
+
+object Component {
+	@JvmStatic fun translatable(key: String) = key
+}

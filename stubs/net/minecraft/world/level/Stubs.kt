@@ -1,0 +1,4 @@
+// Game stand-ins.
+package net.minecraft.world.level
+
+class Level

@@ -1,0 +1,4 @@
+// Game stand-ins.
+package net.neoforged.api.distmarker
+
+enum class Dist { CLIENT }
